@@ -1,0 +1,8 @@
+// HalpLibe (small working replacement): the `beforeGameStart` and `afterGameStart` entrypoints.
+package turniplabs.halplibe.util;
+
+public interface GameStartEntrypoint {
+    void beforeGameStart();
+
+    void afterGameStart();
+}
