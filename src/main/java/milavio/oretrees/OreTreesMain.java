@@ -34,7 +34,7 @@ public class OreTreesMain implements ModInitializer, GameStartEntrypoint, Client
     @Override
     public void beforeGameStart() {
         OreTreesBlocks blocks = new OreTreesBlocks();
-        blocks.initilizeBlocks();
+        blocks.initializeBlocks();
     }
     @Override
     public void afterGameStart() {

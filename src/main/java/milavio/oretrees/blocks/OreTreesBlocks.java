@@ -52,7 +52,7 @@ public class OreTreesBlocks {
 	private void initializeBlockDetails() {
 	}
 	
-	public void initilizeBlocks() {
+	public void initializeBlocks() {
 		LOG_COAL = new BlockBuilder("oretrees")
 			.setBlockSound(BlockSounds.WOOD)
 			.setHardness(2f)
